@@ -1,0 +1,17 @@
+// Stand-in for FML.
+package cpw.mods.fml.relauncher;
+
+import java.util.Map;
+
+public interface IFMLLoadingPlugin
+{
+	String[] getASMTransformerClass();
+
+	String getModContainerClass();
+
+	String getSetupClass();
+
+	void injectData(Map<String, Object> data);
+
+	String getAccessTransformerClass();
+}
